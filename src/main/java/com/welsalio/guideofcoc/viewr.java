@@ -74,10 +74,10 @@ public class viewr extends ActionBarActivity {
                 TextView mh2 = (TextView) view.findViewById(R.id.m2);
                 TextView mh3 = (TextView) view.findViewById(R.id.m3);
                 TextView mh4 = (TextView) view.findViewById(R.id.m4);
-                mh1.setText(selectedItem.getH1());
-                mh2.setText(selectedItem.getH2());
-                mh3.setText(selectedItem.getH3());
-                mh4.setText(selectedItem.getH4());
+                mh1.setText(selectedItem.getM1());
+                mh2.setText(selectedItem.getM2());
+                mh3.setText(selectedItem.getM3());
+                mh4.setText(selectedItem.getM4());
                 // view.findViewById searches only the inflated dialog layout, so its m1–m4 and rr
                 // ids don't clash with the activity's views. This reassigns the field to the
                 // dialog's list.
