@@ -54,8 +54,9 @@ public class Io {
     {
         // Starts from an empty list, so a missing or unreadable file leaves no favourites.
         fav_items = new ArrayList<>();
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = context.openFileInput(file);
+            fis = context.openFileInput(file);
             ObjectInputStream ois = new ObjectInputStream(fis);
             // This cast is unchecked. The file must have been written by save or format.
             fav_items = (ArrayList<Integer>) ois.readObject();
@@ -68,6 +69,13 @@ public class Io {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            try{
+                if (fis != null) fis.close();
+            }
+            catch (IOException e){
+                e.printStackTrace();
+            }
         }
     }
 

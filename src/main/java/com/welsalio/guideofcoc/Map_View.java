@@ -193,14 +193,20 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
 
                 // Main expansion file version 5, no patch file
                 expansionFile = APKExpansionSupport.getAPKExpansionZipFile(Map_View.this, 5, 0);
-                // Images live in the expansion zip as the map's drawable name plus ".jpg".
-                fin = expansionFile.getInputStream(resId + ".jpg");
+                // Images live in the expansion zip as the map's drawable name plus ".jpg". Without
+                // the expansion file there is no image.
+                if (expansionFile != null) fin = expansionFile.getInputStream(resId + ".jpg");
 
             }catch (IOException e) {
                 e.printStackTrace();
             }
 
             final Bitmap bitmap = BitmapFactory.decodeStream(fin);
+            try {
+                if (fin != null) fin.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
             return bitmap;
 
@@ -388,6 +394,8 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
             // Shares the full-size bitmap kept by onPostExecute by inserting it into the media
             // store first.
             String pathofBmp = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "title", null);
+            // No image yet, or the media store refused it: there is nothing to share.
+            if (pathofBmp == null) return super.onOptionsItemSelected(item);
             Uri bmpUri = Uri.parse(pathofBmp);
 
             Intent share = new Intent(Intent.ACTION_SEND);

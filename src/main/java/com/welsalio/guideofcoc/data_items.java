@@ -337,7 +337,7 @@ public class data_items {
         item x2=new item(context,55,context.getString(R.string.x2),context.getString(R.string.sub19),R.drawable.x2,context.getString(R.string.level),context.getString(R.string.number),context.getString(R.string.build_cost),context.getString(R.string.build_Time),true,false);
         x2.add(new row(x2.getRows().size()+1,"1","2,000","-"));
         x2.setV7(context.getString(R.string.re_cost));
-        x2.setV7(context.getString(R.string.Damage_Radius));
+        x2.setV8(context.getString(R.string.Damage_Radius));
         x2.setI1("2,000");
         x2.setI2("0.7");
         x2.setI3(context.getString(R.string.area_splash));

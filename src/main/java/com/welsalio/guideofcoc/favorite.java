@@ -38,6 +38,7 @@ public class favorite extends Fragment {
         help = (LinearLayout) getActivity().findViewById(R.id.help);
         recyclerView = (RecyclerView) getActivity().findViewById(R.id.recyclerView2);
         recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(getActivity()));
 
         load();
     }
@@ -61,8 +62,6 @@ public class favorite extends Fragment {
             recyclerView.setVisibility(View.GONE);
             help.setVisibility(View.VISIBLE);
         }
-
-        recyclerView.addItemDecoration(new SimpleDividerItemDecoration(getActivity()));
     }
 
     public void setData(data data) {

@@ -362,9 +362,6 @@ public class item {
 
         if (infoText5 == null && infoText6 == null) {
             g = g + valueLabel7 + "  " + infoText1;
-            // This also overwrites valueLabel1 with the first line, for example "L7  x". A later
-            // call that takes the five-value branch uses that text as the fifth line's label.
-            valueLabel1 = g;
             g = g + "\n\n" + valueLabel8 + "  " + infoText2;
             g = g + "\n\n" + valueLabel9 + "  " + infoText3;
             g = g + "\n\n" + valueLabel10 + "  " + infoText4;

@@ -201,6 +201,12 @@ public class GuideTest {
         assertEquals("Range  9\n\nAttack speed  0.8s\n\nDamage type  Single target\n\nTargets  Ground",
                 info.getContentView().getText().toString());
 
+        menu(open(55)).performIdentifierAction(R.id.action_info, 0);
+        idle();
+        info = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Rearm cost  2,000\n\nDamage radius  0.7\n\nDamage type  Area splash\n\nTargets  Ground",
+                info.getContentView().getText().toString());
+
         shadowOf(v).clickMenuItem(android.R.id.home);
         assertTrue(v.isFinishing());
     }

@@ -37,9 +37,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -140,13 +142,23 @@ public class MapsTest {
         assertTrue(new data(context).getMaps().get(1).isFav());
     }
 
+    /** How many decorations a list draws. */
+    private static int decorations(RecyclerView list) throws ReflectiveOperationException {
+        Field field = RecyclerView.class.getDeclaredField("mItemDecorations");
+        field.setAccessible(true);
+        return ((List<?>) field.get(list)).size();
+    }
+
     @Test
-    public void favouriteHeartRemovesTheLayout() {
+    public void favouriteHeartRemovesTheLayout() throws ReflectiveOperationException {
         Io.save(new ArrayList<>(Arrays.asList(2)), context);
         Map_2 maps = baseLayouts();
         View favourites = page(maps, 1);
         RecyclerView list = (RecyclerView) favourites.findViewById(R.id.recyclerView2);
         assertEquals(1, list.getAdapter().getItemCount());
+        page(maps, 0);
+        page(maps, 1);
+        assertEquals(1, decorations(list));
 
         list.getChildAt(0).findViewById(R.id.fav).performClick();
         idle();
@@ -213,8 +225,14 @@ public class MapsTest {
 
     @Test
     public void shareSendsTheImageThroughAChooser() throws IOException {
+        Map_2 maps = baseLayouts();
+        Map_View view = mapView(maps, 0);
+        assertNull(((ImageView) view.findViewById(R.id.img)).getDrawable());
+        menu(view).performIdentifierAction(R.id.share, 0);
+        assertNull(shadowOf(view).getNextStartedActivity());
+
         expansionFile("t1_f_3");
-        Map_View view = mapView(baseLayouts(), 0);
+        view = mapView(maps, 0);
         menu(view).performIdentifierAction(R.id.share, 0);
         Intent chooser = shadowOf(view).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

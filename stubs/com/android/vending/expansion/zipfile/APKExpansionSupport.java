@@ -13,11 +13,11 @@ import java.io.IOException;
 public class APKExpansionSupport {
 
     /**
-     * Throws FileNotFoundException (an IOException) when the expansion file is missing.
+     * Returns null when the expansion file is missing.
      */
     public static ZipResourceFile getAPKExpansionZipFile(Context context, int mainVersion, int patchVersion)
             throws IOException {
-        return new ZipResourceFile(new File(context.getObbDir(),
-                "main." + mainVersion + "." + context.getPackageName() + ".obb"));
+        File file = new File(context.getObbDir(), "main." + mainVersion + "." + context.getPackageName() + ".obb");
+        return file.isFile() ? new ZipResourceFile(file) : null;
     }
 }
