@@ -13,7 +13,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 public class PagerAdapter extends FragmentPagerAdapter {
 
     private Maps maps;
-    private com.welsalio.guideofcoc.favorite favorite;
+    private favorite favorite;
     private Context context;
 
     public PagerAdapter(FragmentManager fm, Context context) {
@@ -35,7 +35,7 @@ public class PagerAdapter extends FragmentPagerAdapter {
         return null;
     }
 
-    public com.welsalio.guideofcoc.favorite getFavorite() {
+    public favorite getFavorite() {
         return favorite;
     }
 

@@ -82,23 +82,23 @@ public class PagerAdapter2 extends FragmentPagerAdapter {
         return null;
     }
 
-    public com.welsalio.guideofcoc.elexir_troops getElexir_troops() {
+    public elexir_troops getElexir_troops() {
         return elexir_troops;
     }
 
-    public com.welsalio.guideofcoc.dark_elexir_troops getDark_elexir_troops() {
+    public dark_elexir_troops getDark_elexir_troops() {
         return dark_elexir_troops;
     }
 
-    public com.welsalio.guideofcoc.heroes getHeroes() {
+    public heroes getHeroes() {
         return heroes;
     }
 
-    public com.welsalio.guideofcoc.elexir_spells getElexir_spells() {
+    public elexir_spells getElexir_spells() {
         return elexir_spells;
     }
 
-    public com.welsalio.guideofcoc.dark_elexir_spells getDark_elexir_spells() {
+    public dark_elexir_spells getDark_elexir_spells() {
         return dark_elexir_spells;
     }
 
