@@ -237,7 +237,7 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
      */
     public Runnable set_stars( final int stars){
 
-        Runnable stars_runnable = new Runnable() {
+        return new Runnable() {
 
             @Override
             public void run() {
@@ -270,8 +270,6 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
 
             }
         };
-
-        return stars_runnable;
     }
 
     @Override

@@ -150,7 +150,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             p.setMargins(10, 10, 10, 10);
             holder.getV().setLayoutParams(p);
         } else {
-            double d1 = getItemCount() / 4.0;
             RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(res / 4, res / 4);
             p.setMargins(10, 10, 10, 10);
             holder.getV().setLayoutParams(p);
