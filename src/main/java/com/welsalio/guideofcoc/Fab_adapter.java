@@ -124,13 +124,13 @@ public class Fab_adapter extends RecyclerView.Adapter<Fab_adapter.ViewHolder>{
                 viewHolder.getFav().setImageResource(R.drawable.ic_favorite_border_white_24dp);
                 // This is the same list object as Io.fav_items, so removing from it also changes
                 // what positions map to.
-                ArrayList<Integer> integer = Io.fav_items;
+                ArrayList<Integer> favItems = Io.fav_items;
                 // The flag must be cleared while the position still resolves to this item, before
                 // the removal below.
                 mDataset.get(Io.fav_items.get(viewHolder.getPosition())).setFav(false);
                 // The argument is an Integer, so this removes by value, not by index.
-                integer.remove(Io.fav_items.get(viewHolder.getPosition()));
-                Io.save(integer, context);
+                favItems.remove(Io.fav_items.get(viewHolder.getPosition()));
+                Io.save(favItems, context);
                 ((Map_2) context).load();
 
             }

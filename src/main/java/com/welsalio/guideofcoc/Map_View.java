@@ -286,12 +286,12 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
                 // through anim1 and anim2.
                 handler.postDelayed(anim1, 0);
 
-                ArrayList<Integer> integer = Io.fav_items;
+                ArrayList<Integer> favItems = Io.fav_items;
                 // Boxing to Integer makes the remove call below remove by value rather than by
                 // index.
                 Integer r = Io.p;
-                integer.remove(r);
-                Io.save(integer, this);
+                favItems.remove(r);
+                Io.save(favItems, this);
                 data.data.getMaps().get(Io.map).setFav(false);
                 // Io.img is the heart in the favourites list row, updated here so the row matches
                 // after returning.
@@ -302,9 +302,9 @@ public class Map_View extends ActionBarActivity implements View.OnClickListener 
                 clicked = true;
                 handler.postDelayed(anim1, 0);
 
-                ArrayList<Integer> integer = Io.fav_items;
-                integer.add(Io.p);
-                Io.save(integer, this);
+                ArrayList<Integer> favItems = Io.fav_items;
+                favItems.add(Io.p);
+                Io.save(favItems, this);
                 data.data.getMaps().get(Io.map).setFav(true);
                 Io.img.setImageResource(R.drawable.ic_favorite_green_24dp);
 

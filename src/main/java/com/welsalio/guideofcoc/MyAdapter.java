@@ -207,17 +207,17 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
                 // Updates the shared Io.fav_items list and saves it before flipping the model flag
                 // and icon.
                 if (mDataset.get(holder.getPosition()).isFav()) {
-                    ArrayList<Integer> integers = Io.fav_items;
+                    ArrayList<Integer> favItems = Io.fav_items;
                     // The cast to Integer selects remove(Object), which removes by value rather
                     // than by index.
-                    integers.remove((Integer) (mDataset.get(holder.getPosition()).getId()));
-                    Io.save(integers, context);
+                    favItems.remove((Integer) (mDataset.get(holder.getPosition()).getId()));
+                    Io.save(favItems, context);
                     mDataset.get(holder.getPosition()).setFav(false);
                     holder.getFav().setImageResource(R.drawable.ic_favorite_border_white_24dp);
                 } else {
-                    ArrayList<Integer> integers = Io.fav_items;
-                    integers.add(mDataset.get(holder.getPosition()).getId());
-                    Io.save(integers, context);
+                    ArrayList<Integer> favItems = Io.fav_items;
+                    favItems.add(mDataset.get(holder.getPosition()).getId());
+                    Io.save(favItems, context);
                     mDataset.get(holder.getPosition()).setFav(true);
                     holder.getFav().setImageResource(R.drawable.ic_favorite_green_24dp);
                 }

@@ -574,9 +574,9 @@ public  data(Context context){
     add("t10_h_5",4,10,10);
 
 
-    // cheek_fav reads Io.fav_items, so it has to run after this call.
+    // check_fav reads Io.fav_items, so it has to run after this call.
     Io.load(context);
-    cheek_fav();
+    check_fav();
 
     // The instance is published only after the list is complete and favourites are marked, so
     // readers of this field never get a partly filled list.
@@ -600,7 +600,7 @@ public  data(Context context){
      * equals index. It only ever sets the flag to true. Entries already marked stay marked even if
      * their index is no longer in Io.fav_items, and an empty fav_items marks nothing.
      */
-    public void cheek_fav(){
+    public void check_fav(){
         for (int i=0;i<maps.size();i++){
             if(Io.fav_items.contains(i)){
                 maps.get(i).setFav(true);
@@ -617,7 +617,7 @@ public  data(Context context){
     }
 
     /**
-     * The new list is not renumbered. Later calls to cheek_fav or add treat positions in this list
+     * The new list is not renumbered. Later calls to check_fav or add treat positions in this list
      * as ids, whatever ids its entries carry.
      */
     public void setMaps(ArrayList<Map> maps) {

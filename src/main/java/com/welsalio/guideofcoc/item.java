@@ -60,19 +60,19 @@ public class item {
      * Constructor that takes five header texts. Info values default to R.string.none, and labels
      * default to i1 through i10.
      */
-    public item(Context context,int id, String n, String s, int i, String ht1, String ht2, String ht3, String ht4,
-                String ht5, boolean e, boolean u){
-        name = n;
-        sub = s;
-        img = i;
+    public item(Context context,int id, String name, String sub, int img, String ht1, String ht2, String ht3, String ht4,
+                String ht5, boolean menu, boolean upgrade){
+        this.name = name;
+        this.sub = sub;
+        this.img = img;
         headerText1 = ht1;
         headerText2 = ht2;
         headerText3 = ht3;
         headerText4 = ht4;
         headerText5 = ht5;
-        menu = e;
+        this.menu = menu;
         this.id = id;
-        this.upgrade = u;
+        this.upgrade = upgrade;
 
         rows = new ArrayList();
         rowsmin = new ArrayList();
@@ -103,19 +103,19 @@ public class item {
      * Four-header variant. headerText5 stays null, so getH5 returns null and also writes null into
      * header.h5.
      */
-    public item(Context context,int id, String n, String s, int i, String ht1, String ht2, String ht3, String ht4, boolean e, boolean u){
-        name = n;
-        sub = s;
-        img = i;
+    public item(Context context,int id, String name, String sub, int img, String ht1, String ht2, String ht3, String ht4, boolean menu, boolean upgrade){
+        this.name = name;
+        this.sub = sub;
+        this.img = img;
         headerText1 = ht1;
         headerText2 = ht2;
         headerText3 = ht3;
         headerText4 = ht4;
-        menu = e;
+        this.menu = menu;
         this.id = id;
         rows = new ArrayList();
         rowsmin = new ArrayList();
-        this.upgrade=u;
+        this.upgrade=upgrade;
         this.context = context;
 
         infoText1 = context.getString(R.string.none);
@@ -338,8 +338,8 @@ public class item {
         return menu;
     }
 
-    public void setMenu(boolean e) {
-        this.menu = e;
+    public void setMenu(boolean menu) {
+        this.menu = menu;
     }
 
     public int getId() {
@@ -358,36 +358,36 @@ public class item {
      */
     public String getInfo() {
 
-        String g = "";
+        String info = "";
 
         if (infoText5 == null && infoText6 == null) {
-            g = g + valueLabel7 + "  " + infoText1;
-            g = g + "\n\n" + valueLabel8 + "  " + infoText2;
-            g = g + "\n\n" + valueLabel9 + "  " + infoText3;
-            g = g + "\n\n" + valueLabel10 + "  " + infoText4;
+            info = info + valueLabel7 + "  " + infoText1;
+            info = info + "\n\n" + valueLabel8 + "  " + infoText2;
+            info = info + "\n\n" + valueLabel9 + "  " + infoText3;
+            info = info + "\n\n" + valueLabel10 + "  " + infoText4;
         } else {
 
             if (infoText5 != null && infoText6 == null) {
 
 
-                g = g + valueLabel7 + "  " + infoText1;
-                g = g + "\n\n" + valueLabel8 + "  " + infoText2;
-                g = g + "\n\n" + valueLabel9 + "  " + infoText3;
-                g = g + "\n\n" + valueLabel10 + "  " + infoText4;
-                g = g + "\n\n" + valueLabel1 + "  " + infoText5;
+                info = info + valueLabel7 + "  " + infoText1;
+                info = info + "\n\n" + valueLabel8 + "  " + infoText2;
+                info = info + "\n\n" + valueLabel9 + "  " + infoText3;
+                info = info + "\n\n" + valueLabel10 + "  " + infoText4;
+                info = info + "\n\n" + valueLabel1 + "  " + infoText5;
             } else {
 
                 // This branch also runs when only infoText6 is set. Java string concatenation then
                 // prints a null infoText5 as "null".
-                g = g + valueLabel1 + "  " + infoText1;
-                g = g + "\n\n" + valueLabel2 + "  " + infoText2;
-                g = g + "\n\n" + valueLabel3 + "  " + infoText3;
-                g = g + "\n\n" + valueLabel4 + "  " + infoText4;
-                g = g + "\n\n" + valueLabel5 + "  " + infoText5;
-                g = g + "\n\n" + valueLabel6 + "  " + infoText6;
+                info = info + valueLabel1 + "  " + infoText1;
+                info = info + "\n\n" + valueLabel2 + "  " + infoText2;
+                info = info + "\n\n" + valueLabel3 + "  " + infoText3;
+                info = info + "\n\n" + valueLabel4 + "  " + infoText4;
+                info = info + "\n\n" + valueLabel5 + "  " + infoText5;
+                info = info + "\n\n" + valueLabel6 + "  " + infoText6;
             }
         }
-        return g;
+        return info;
     }
 
 
